@@ -1,0 +1,9 @@
+package proxy;
+
+public class ClientProxy extends ServerProxy {
+
+    @Override
+    public void registerClientStuff() {
+    }
+
+}
