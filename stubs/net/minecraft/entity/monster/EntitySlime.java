@@ -1,0 +1,5 @@
+// Stands in for Minecraft's net.minecraft.entity.monster.EntitySlime: an empty class, not the real game.
+package net.minecraft.entity.monster;
+
+public class EntitySlime {
+}

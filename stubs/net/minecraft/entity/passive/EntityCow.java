@@ -1,0 +1,5 @@
+// Stands in for Minecraft's net.minecraft.entity.passive.EntityCow: an empty class, not the real game.
+package net.minecraft.entity.passive;
+
+public class EntityCow {
+}
