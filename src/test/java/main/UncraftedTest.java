@@ -57,8 +57,12 @@ public class UncraftedTest {
         return GameRegistry.recipes;
     }
 
+    private static boolean makes(GameRegistry.Recipe recipe, Object thing) {
+        return recipe.output.toString().matches("\\d+x" + thing + "@.*");
+    }
+
     private static boolean makes(List<GameRegistry.Recipe> recipes, Object thing) {
-        return recipes.stream().anyMatch(recipe -> recipe.output.toString().matches("\\d+x" + thing + "@.*"));
+        return recipes.stream().anyMatch(recipe -> makes(recipe, thing));
     }
 
     @Test
@@ -84,7 +88,7 @@ public class UncraftedTest {
 
     private static GameRegistry.Recipe netherStar(List<GameRegistry.Recipe> recipes) {
         List<GameRegistry.Recipe> found = recipes.stream()
-                .filter(recipe -> recipe.output.toString().startsWith("1x" + Items.field_151156_bN + "@"))
+                .filter(recipe -> makes(recipe, Items.field_151156_bN))
                 .collect(Collectors.toList());
         assertEquals(1, found.size());
         return found.get(0);
