@@ -42,6 +42,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 import proxy.ServerProxy;
 
@@ -153,22 +154,22 @@ public class Uncrafted {
 	      EmptyEgg.func_151001_c("Empty Spawn Egg");
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150344_f, 1, 2), new Object[] {
-		         new ItemStack(Blocks.field_150344_f, 1, 32767), new ItemStack(Items.field_151100_aR, 1, 7)});
+		         new ItemStack(Blocks.field_150344_f, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(Items.field_151100_aR, 1, 7)});
 
 	      GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150344_f, 1, 0), new Object[] {
-	         new ItemStack(Blocks.field_150344_f, 1, 32767), new ItemStack(Items.field_151100_aR, 1, 3)});
+	         new ItemStack(Blocks.field_150344_f, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(Items.field_151100_aR, 1, 3)});
 
 	      GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150344_f, 1, 1), new Object[] {
-	         new ItemStack(Blocks.field_150344_f, 1, 32767), new ItemStack(Items.field_151100_aR, 1, 8)});
+	         new ItemStack(Blocks.field_150344_f, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(Items.field_151100_aR, 1, 8)});
 
 	      GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150344_f, 1, 3), new Object[] {
-	         new ItemStack(Blocks.field_150344_f, 1, 32767), new ItemStack(Items.field_151100_aR, 1, 14)});
+	         new ItemStack(Blocks.field_150344_f, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(Items.field_151100_aR, 1, 14)});
 
 	      GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150344_f, 1, 4), new Object[] {
-	         new ItemStack(Blocks.field_150344_f, 1, 32767), new ItemStack(Items.field_151100_aR, 1, 1)});
+	         new ItemStack(Blocks.field_150344_f, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(Items.field_151100_aR, 1, 1)});
 
 	      GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150344_f, 1, 5), new Object[] {
-	         new ItemStack(Blocks.field_150344_f, 1, 32767), new ItemStack(Items.field_151100_aR, 1, 0)});
+	         new ItemStack(Blocks.field_150344_f, 1, OreDictionary.WILDCARD_VALUE), new ItemStack(Items.field_151100_aR, 1, 0)});
 
 	      GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150354_m, 1, 0), new Object[] {
 	         new ItemStack(Items.field_151100_aR, 1, 11), new ItemStack(Blocks.field_150354_m, 1, 1)});
